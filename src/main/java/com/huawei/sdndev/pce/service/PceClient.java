@@ -107,11 +107,12 @@ public class PceClient {
     }
 
     /**
-     * Builds the reply body, sets content and, on error, errorInfo and status; status is never
-     * reset to "OK" here.
+     * Builds the reply body, sets content, status and errorInfo (empty for an OK reply).
      */
     private String process(IRpcReply rpcRep) throws IOException {
         if( rpcRep.isOK()) {
+            status = "OK";
+            errorInfo = "";
             String strContent = rpcRep.getContent();
 
             try {
