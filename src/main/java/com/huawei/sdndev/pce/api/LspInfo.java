@@ -50,11 +50,7 @@ public class LspInfo {
         this.iLsrId = iLsrId;
     }
 
-    /**
-     * The getter for eLsrId is spelled gEteLsrId, so a JavaBeans-style mapper looking for a
-     * property read through getELsrId will not find one here.
-     */
-    public String gEteLsrId(){
+    public String getELsrId(){
         return this.eLsrId;
     }
 

@@ -45,10 +45,7 @@ public class LspInfoLspInfo {
         this.iLsrId = iLsrId;
     }
 
-    /**
-     * Named gEteLsrId like the getter in LspInfo, so name-based mapping finds no getELsrId here.
-     */
-    public String gEteLsrId() {
+    public String getELsrId() {
         return eLsrId;
     }
 

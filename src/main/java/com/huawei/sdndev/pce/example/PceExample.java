@@ -45,7 +45,7 @@ public class PceExample {
         LspInfo lsps = (LspInfo) ReflectUtil.getInstance(new LspInfo(), true, reply);
         for (Object o : lsps.getLspInfoLspInfoList()) {
             LspInfoLspInfo lsp = (LspInfoLspInfo) o;
-            System.out.println("lsp " + lsp.getSymPathName() + ": " + lsp.getILsrId() + " -> " + lsp.gEteLsrId() + ", "
+            System.out.println("lsp " + lsp.getSymPathName() + ": " + lsp.getILsrId() + " -> " + lsp.getELsrId() + ", "
                     + lsp.getLspState() + ", " + lsp.getLspInfoHopList().size() + " hops");
         }
 

@@ -10,6 +10,7 @@ import com.huawei.vmf.netconf.service.IRpcReply;
 import com.huawei.vmf.netconf.service.OpsNetconfClient;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.util.Collection;
 import java.util.Properties;
@@ -51,7 +52,9 @@ public class PceClient {
         try {
             // The name is resolved from the classpath root; if loading fails the trace is printed
             // and the getProperty calls below then throw on the missing keys.
-            prop.load(getClass().getResourceAsStream("/" + properties));
+            try (InputStream in = getClass().getResourceAsStream("/" + properties)) {
+                prop.load(in);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -134,7 +137,7 @@ public class PceClient {
             // An empty, "null" or bare-declaration reply is replaced by a fixed <ok> element so
             // callers always get XML.
             if( null == content || content.length() == 0 || "null".equals(content) || "<?xml version=\"1.0\" ?>".equals(content)) {
-                content = "<ok xmlns:nc=\"urn:ietf:params:xml:ns:netconf:base:1.0.\"/>";
+                content = "<ok xmlns:nc=\"urn:ietf:params:xml:ns:netconf:base:1.0\"/>";
             }
         } else {
             content = combinErrorXml(rpcRep);
@@ -151,8 +154,9 @@ public class PceClient {
     }
 
     /**
-     * Produces one <rpc-error> wrapper holding the fields of all errors in sequence; null fields
-     * become empty elements, error-info is left out when null. A null or OK reply gives "".
+     * Produces one <rpc-error> wrapper holding the fields of all errors in sequence, their text
+     * escaped; null fields become empty elements, error-info is left out when null. A null or OK
+     * reply gives "".
      */
     private String combinErrorXml(IRpcReply rpcReply) {
         StringBuffer errorBuf = new StringBuffer();
@@ -160,11 +164,11 @@ public class PceClient {
             errorBuf.append("<rpc-error>\n");
             Collection<RpcErrorInfo> lstErrorInfo = rpcReply.getErrorInfos();
             for( RpcErrorInfo errorInfo : lstErrorInfo) {
-                errorBuf.append("\t<error-type>").append(errorInfo.getErrType()==null?"":errorInfo.getErrType()).append("</error-type>\n");
-                errorBuf.append("\t<error-tag>").append(errorInfo.getErrTag()==null?"":errorInfo.getErrTag()).append("</error-tag>\n");
-                errorBuf.append("\t<error-severity>").append(errorInfo.getErrSeverity()==null?"":errorInfo.getErrSeverity()).append("</error-severity>\n");
-                errorBuf.append("\t<error-app-tag>").append(errorInfo.getErrAppTag()==null?"":errorInfo.getErrAppTag()).append("</error-app-tag>\n");
-                errorBuf.append("\t<error-message>").append(errorInfo.getErrMsg()==null?"":errorInfo.getErrMsg()).append("</error-message>\n");
+                errorBuf.append("\t<error-type>").append(escape(errorInfo.getErrType())).append("</error-type>\n");
+                errorBuf.append("\t<error-tag>").append(escape(errorInfo.getErrTag())).append("</error-tag>\n");
+                errorBuf.append("\t<error-severity>").append(escape(errorInfo.getErrSeverity())).append("</error-severity>\n");
+                errorBuf.append("\t<error-app-tag>").append(escape(errorInfo.getErrAppTag())).append("</error-app-tag>\n");
+                errorBuf.append("\t<error-message>").append(escape(errorInfo.getErrMsg())).append("</error-message>\n");
 
                 if( null != errorInfo.getErrInfo()) {
                     errorBuf.append("\t<error-info>").append(errorInfo.getErrInfo()==null?"":errorInfo.getErrInfo()).append("</error-info>\n");
@@ -176,6 +180,10 @@ public class PceClient {
         }else {
             return "";
         }
+    }
+
+    private static String escape(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** Convert xml content to json */

@@ -16,14 +16,13 @@ import org.dom4j.io.SAXReader;
 import org.xml.sax.SAXException;
 
 /**
- * Fills a bean from XML by reflection, matching fields to element names in lower case.
+ * Fills a bean from XML by reflection, matching fields to element names ignoring case.
  */
 public class ReflectUtil {
     /**
-     * The whole XML is lower-cased before parsing, so element names and text values are both lower
-     * case. When flag is true, field names are expected to start with the bean's simple class
-     * name, which is stripped off to find the element name. Returns null if the XML cannot be
-     * parsed.
+     * Element names are matched ignoring case; text values are kept as sent. When flag is true,
+     * field names are expected to start with the bean's simple class name, which is stripped off
+     * to find the element name. Returns null if the XML cannot be parsed.
      */
     public static Object getInstance(Object bean, boolean flag, String xml) {
 
@@ -33,7 +32,7 @@ public class ReflectUtil {
             reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
             reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-            dom = reader.read(new StringReader(xml.toLowerCase()));
+            dom = reader.read(new StringReader(xml));
 
             Element root = dom.getRootElement();
             String packageName = bean.getClass().getPackage().getName();
@@ -180,9 +179,10 @@ public class ReflectUtil {
                     Element node = getElement(xml,
                             fieldName.substring(parentClassName == null ? 0 : parentClassName.length()).toLowerCase());
                     Object fieldObj = fieldObjClass.newInstance();
-                    // If no matching element exists, node is null and recursing into it throws a
-                    // NullPointerException, which is not caught.
-                    getInstance(packageName, parentClassName, fieldObj, node);
+                    // If no matching element exists, the field gets an empty instance.
+                    if (node != null) {
+                        getInstance(packageName, parentClassName, fieldObj, node);
+                    }
 
                     String methodName = "set" + fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1);
                     Method method = clazz.getMethod(methodName, fieldObjClass);
@@ -212,11 +212,11 @@ public class ReflectUtil {
     private static Element getElement(Element element, String targetElement) {
         List<Element> elementList = element.elements();
         for (Element node : elementList) {
-            if (node.getName().trim().equals(targetElement)) {
+            if (node.getName().trim().equalsIgnoreCase(targetElement)) {
                 return node;
             } else if (node.elements().size() != 0) {
                 Element resultNode = getElement(node, targetElement);
-                if (resultNode != null && resultNode.getName().trim().equals(targetElement)) {
+                if (resultNode != null && resultNode.getName().trim().equalsIgnoreCase(targetElement)) {
                     return resultNode;
                 }
             }
@@ -229,7 +229,7 @@ public class ReflectUtil {
         List<Element> nodeList = new ArrayList<Element>();
         List<Element> elementList = element.elements();
         for (Element node : elementList) {
-            if (node.getName().trim().equals(targetElement)) {
+            if (node.getName().trim().equalsIgnoreCase(targetElement)) {
                 nodeList.add(node);
             } else if (node.elements().size() != 0) {
                 nodeList.addAll(getNodeList(node, targetElement));

@@ -58,8 +58,8 @@ public class XMLMergeUtil {
     }
 
     private static void dupliate(Document doc_dup, Element father, Element son) throws Exception {
-        // Children of type="container" are merged into an existing same-named element; anything
-        // else is appended, so repeated non-container entries stay side by side.
+        // Children of type="container" are merged into an existing same-named element, at any
+        // depth; anything else is appended, so repeated non-container entries stay side by side.
         if( "container".equalsIgnoreCase(son.attributeValue("type"))){
             Element element = findFatherElement(father, son.getName());
             if( element == null ) {
@@ -71,8 +71,7 @@ public class XMLMergeUtil {
                 for( Iterator elements = son.elements().iterator(); elements.hasNext(); ) {
                     Element item = (Element)elements.next();
                     if( item != null && item.getNodeType() == Node.ELEMENT_NODE ) {
-                        item.detach();
-                        element.add(item);
+                        dupliate(doc_dup, element, item);
                     }
                 }
             }

@@ -15,8 +15,8 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * SAX handler that writes JSON-like text: each element becomes an object, and an element with
- * child elements becomes a key holding an array. Text is written without escaping and attributes
- * are ignored. One instance per parse; depth state is not reset.
+ * child elements becomes a key holding an array, opened by its first child. Text is written
+ * without escaping and attributes are ignored. One instance per parse; depth state is not reset.
  */
 public class XmlSaxJSON extends DefaultHandler{
 
@@ -83,6 +83,10 @@ public class XmlSaxJSON extends DefaultHandler{
 
         lstElement.add(qName);
 
+        // the first child opens the array of its parent, whose name is still current
+        if( currElement != null && currElement.length() != 0 ) {
+            buf.append("\"").append(currElement).append("\": [");
+        }
         // a sibling at the same depth continues the current array
         if( lastElementDeep == elementDeep ) {
             buf.append(", {");
@@ -111,21 +115,14 @@ public class XmlSaxJSON extends DefaultHandler{
     public void characters(char[] chars, int start, int length)throws SAXException {
         String str = new String(chars, start, length);
         str = str.trim();
-        // characters may arrive in several chunks, each written on its own; whitespace-only text
-        // inside a named element opens the array for its children.
+        // characters may arrive in several chunks, each written on its own, trimmed; whitespace-only
+        // text is not written.
         currElementValue = str;
 
         if( str.length() != 0 ) {
             buf.append("\"").append(currElement)
-               .append("\": \"").append(chars, start, length)
+               .append("\": \"").append(str)
                .append("\"");
-        }else{
-            if( currElement.length()==0 ) {
-                buf.append("");
-            }else{
-                buf.append("\"").append(currElement)
-                   .append("\": [");
-            }
         }
     }
 

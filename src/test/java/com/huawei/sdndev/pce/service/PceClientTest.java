@@ -82,6 +82,9 @@ public class PceClientTest extends DeviceTestBase {
         json = new ObjectMapper().readTree(client.send(String.format(CREATE, "t-json")));
         assertEquals("data-exists", json.findValue("error-tag").asText());
         assertTrue(client.getErrorInfo().contains("<error-tag>data-exists</error-tag>"));
+
+        assertEquals("{\"a\": [{\"b\": \"x\"}, {}, {\"d\": \"y\"}]}",
+                PceClient.xmlToJSON("<a><b>x</b><c>\n</c><d>\n  y\n</d></a>"));
     }
 
     @Test

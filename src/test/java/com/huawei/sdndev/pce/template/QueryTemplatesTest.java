@@ -1,6 +1,9 @@
 package com.huawei.sdndev.pce.template;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import com.huawei.sdndev.pce.DeviceTestBase;
 import com.huawei.sdndev.pce.api.ConfirmingLspInfoLspInfoHop;
@@ -19,6 +22,8 @@ import com.huawei.sdndev.pce.api.PceServerMeasures;
 import com.huawei.sdndev.pce.api.PceServerMeasuresPceServerMeasure;
 import com.huawei.sdndev.pce.api.PceServerSfLspStatistic;
 import com.huawei.sdndev.pce.api.ReportProcessFailLspInfo;
+import com.huawei.sdndev.pce.api.Tunnel;
+import com.huawei.sdndev.pce.api.TunnelPathOption;
 import com.huawei.sdndev.pce.common.OperationMethod;
 import com.huawei.sdndev.pce.service.PceClient;
 import com.huawei.sdndev.pce.util.ReflectUtil;
@@ -31,7 +36,7 @@ public class QueryTemplatesTest extends DeviceTestBase {
     @BeforeClass
     public static void start() throws Exception {
         startDevice("<data><lspInfos>"
-                + "<lspInfo><symPathName>lsp-a</symPathName><lspId>1</lspId><hops>"
+                + "<lspInfo><symPathName>Lsp-A</symPathName><eLsrId>3.3.3.3</eLsrId><lspId>1</lspId><hops>"
                 + "<hop><hopIndex>1</hopIndex><nodeId>n1</nodeId></hop><hop><hopIndex>2</hopIndex><nodeId>n2</nodeId></hop>"
                 + "</hops></lspInfo>"
                 + "<lspInfo><symPathName>lsp-b</symPathName><lspId>2</lspId><isLSPLocked>true</isLSPLocked><hops>"
@@ -73,7 +78,9 @@ public class QueryTemplatesTest extends DeviceTestBase {
         LspInfo all = (LspInfo) query(new LspInfo(), true);
         assertEquals(2, all.getLspInfoLspInfoList().size());
         LspInfoLspInfo first = (LspInfoLspInfo) all.getLspInfoLspInfoList().get(0);
-        assertEquals("lsp-a", first.getSymPathName());
+        assertEquals("Lsp-A", first.getSymPathName());
+        assertEquals("3.3.3.3", new ObjectMapper().valueToTree(all).path("elsrId").asText());
+        assertEquals("3.3.3.3", new ObjectMapper().valueToTree(first).path("elsrId").asText());
         assertEquals(2, first.getLspInfoHopList().size());
         assertEquals("n2", ((LspInfoHop) first.getLspInfoHopList().get(1)).getNodeId());
 
@@ -85,6 +92,15 @@ public class QueryTemplatesTest extends DeviceTestBase {
         assertEquals(Integer.valueOf(2), one.getLspId());
         assertEquals(Boolean.TRUE, one.getIsLSPLocked());
         assertEquals("n3", ((LspInfoHop) one.getLspInfoHopList().get(0)).getNodeId());
+    }
+
+    @Test
+    public void leavesAMissingNestedElementEmpty() {
+        Tunnel tunnel = (Tunnel) ReflectUtil.getInstance(new Tunnel(), true, "<data><tunnels><tunnel><pathOptions>"
+                + "<pathOption><explicitPathName>p</explicitPathName></pathOption></pathOptions></tunnel></tunnels></data>");
+        TunnelPathOption option = (TunnelPathOption) tunnel.getTunnelPathOptionList().get(0);
+        assertEquals("p", option.getExplicitPathName());
+        assertNull(option.getTunnelIncludeAffinityElements().getAffinityName());
     }
 
     @Test
