@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-
 import com.huawei.sdndev.pce.DeviceTestBase;
 import com.huawei.sdndev.pce.api.ConfirmingLspInfoLspInfoHop;
 import com.huawei.sdndev.pce.api.LspInfo;
