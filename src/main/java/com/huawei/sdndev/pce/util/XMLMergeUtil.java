@@ -28,14 +28,14 @@ public class XMLMergeUtil {
         reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
         reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        Document doc_main = reader.read(new StringReader(mainXmlDoc));// el XML principal sigue siendo
-        Document doc_vice = reader.read(new StringReader(subXmlDoc));// copiar datos de xml
+        Document doc_main = reader.read(new StringReader(mainXmlDoc));// the main XML stays the result
+        Document doc_vice = reader.read(new StringReader(subXmlDoc));// xml whose data is copied over
         Element root_main = doc_main.getRootElement();
         Element root_vice = doc_vice.getRootElement();
         for( Iterator elements = root_vice.elements().iterator(); elements.hasNext(); ) {
             Element item = (Element) elements.next();
             if (item != null && item.getNodeType() == Node.ELEMENT_NODE) {
-                dupliate(doc_main, root_main, item);
+                duplicate(doc_main, root_main, item);
             }
         }
 
@@ -45,7 +45,7 @@ public class XMLMergeUtil {
     /**
      * Returns the first direct child whose name matches case-insensitively, or null.
      */
-    private static Element findFatherElement(Element father, String name) {
+    private static Element findChildElement(Element father, String name) {
         for( Iterator elements = father.elements().iterator(); elements.hasNext(); ) {
             Element item = (Element) elements.next();
             if (item != null && item.getNodeType() == Node.ELEMENT_NODE) {
@@ -57,11 +57,11 @@ public class XMLMergeUtil {
         return null;
     }
 
-    private static void dupliate(Document doc_dup, Element father, Element son) throws Exception {
+    private static void duplicate(Document doc_dup, Element father, Element son) throws Exception {
         // Children of type="container" are merged into an existing same-named element, at any
         // depth; anything else is appended, so repeated non-container entries stay side by side.
         if( "container".equalsIgnoreCase(son.attributeValue("type"))){
-            Element element = findFatherElement(father, son.getName());
+            Element element = findChildElement(father, son.getName());
             if( element == null ) {
                 // Detach first, because dom4j will not add a node that still has a parent.
                 son.detach();
@@ -71,7 +71,7 @@ public class XMLMergeUtil {
                 for( Iterator elements = son.elements().iterator(); elements.hasNext(); ) {
                     Element item = (Element)elements.next();
                     if( item != null && item.getNodeType() == Node.ELEMENT_NODE ) {
-                        dupliate(doc_dup, element, item);
+                        duplicate(doc_dup, element, item);
                     }
                 }
             }
@@ -81,7 +81,7 @@ public class XMLMergeUtil {
         }
     }
 
-    /** Escribir XML en la cadena */
+    /** Write the XML to a string */
     private static String writeToString(Document doc) throws Exception {
         String requestXML = null;
         XMLWriter writer = null;
