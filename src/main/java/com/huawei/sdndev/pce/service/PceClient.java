@@ -122,10 +122,8 @@ public class PceClient {
                 // Extra packages are merged into the first content one by one; a merge failure
                 // keeps what was merged so far.
                 Collection<IRpcReply> lstRpcReply = rpcRep.getPackages();
-                int count = 0;// Número de pedaços de XML
                 for( IRpcReply rpcReply : lstRpcReply) {
                     if( rpcReply.getContent() != null ) {
-                        count++;
                         strContent = XMLMergeUtil.mergeXml(strContent, rpcReply.getContent());
                     }
                 }
@@ -140,8 +138,8 @@ public class PceClient {
                 content = "<ok xmlns:nc=\"urn:ietf:params:xml:ns:netconf:base:1.0\"/>";
             }
         } else {
-            content = combinErrorXml(rpcRep);
-            errorInfo = combinErrorXml(rpcRep);
+            content = combineErrorXml(rpcRep);
+            errorInfo = combineErrorXml(rpcRep);
             status = "ERROR";
         }
 
@@ -158,7 +156,7 @@ public class PceClient {
      * escaped; null fields become empty elements, error-info is left out when null. A null or OK
      * reply gives "".
      */
-    private String combinErrorXml(IRpcReply rpcReply) {
+    private String combineErrorXml(IRpcReply rpcReply) {
         StringBuffer errorBuf = new StringBuffer();
         if( rpcReply != null && !rpcReply.isOK() ){
             errorBuf.append("<rpc-error>\n");
